@@ -20,9 +20,10 @@ class BrInfoCommandTest {
 	}
 
 	@Test
-	void brinfoSendsNothingToAClientPlayerOrAnEntityThatIsNoPlayer() throws Exception {
+	void brinfoSendsNothingToAClientPlayerOrAnEntityThatIsNoPlayerOrAConsole() throws Exception {
 		assertEquals("", runBrinfo(new class_1657(new class_1937(true))));
 		assertEquals("", runBrinfo(new class_1309(new class_3218())));
+		assertEquals("", runBrinfo(null));
 	}
 
 	private static String runBrinfo(class_1297 entity) throws Exception {

@@ -25,6 +25,8 @@ public class BackroomsInfoCommand {
 	    		// The int casts truncate toward zero, so x = -0.7 gives 0, not -1.
 	    		int x = (int) arguments.getSource().method_9222().method_10216(), y = (int) arguments.getSource().method_9222().method_10214(), z = (int) arguments.getSource().method_9222().method_10215();
 	    		class_1297 entity = arguments.getSource().method_9228();
+				if (entity == null)
+					return 0;
 				class_2350 direction = entity.method_5735();
 				// The procedure's map holds only the key "entity".
 				BrInfoProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
