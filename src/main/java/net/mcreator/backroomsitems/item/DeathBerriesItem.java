@@ -29,9 +29,6 @@ public class DeathBerriesItem extends class_1792 {
 		// The superclass result is taken first, so the procedure runs after the base handling and
 		// the base return value is passed back unchanged.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		DeathBerriesKillingProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}
