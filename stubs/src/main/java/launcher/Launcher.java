@@ -26,7 +26,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2168;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
-import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 
@@ -76,7 +75,7 @@ public final class Launcher {
 	public static void run(BufferedReader in, CommandDispatcher<class_2168> dispatcher) throws IOException {
 		class_3218 world = new class_3218();
 		class_1657 player = new class_1657(world);
-		class_2168 source = new class_2168(player, new class_243(player.method_23317(), player.method_23318(), player.method_23321()), world);
+		class_2168 source = new class_2168(player);
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.startsWith("/")) {
 				try {

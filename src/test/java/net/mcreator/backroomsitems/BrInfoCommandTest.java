@@ -10,7 +10,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2168;
-import net.minecraft.class_243;
 import net.minecraft.class_3218;
 
 class BrInfoCommandTest {
@@ -27,7 +26,7 @@ class BrInfoCommandTest {
 	}
 
 	private static String runBrinfo(class_1297 entity) throws Exception {
-		class_2168 source = new class_2168(entity, new class_243(0, 0, 0), new class_3218());
+		class_2168 source = new class_2168(entity);
 		return ModStart.printed(() -> assertEquals(0, ModStart.DISPATCHER.execute("brinfo", source)));
 	}
 }
